@@ -1,0 +1,5 @@
+package com.valviza.female.disease.upchar;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
