@@ -46,8 +46,8 @@ public class MainActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        overrideFonts(this, findViewById(android.R.id.content));
         setContentView(R.layout.activity_main);
+        overrideFonts(this, findViewById(android.R.id.content));
 
         banerad = new AdView(this);
         banerad = (AdView) findViewById(R.id.adview);
