@@ -56,18 +56,18 @@ public class MainActivity extends Activity {
         banerad.setAdListener(new AdListener() {
             @Override
             public void onAdLoaded() {
-                banerad.setVisibility(0);
+                banerad.setVisibility(View.VISIBLE);
             }
 
             @Override
             public void onAdFailedToLoad(int errorCode) {
-                banerad.setVisibility(8);
+                banerad.setVisibility(View.GONE);
             }
         });
 
 
         List<HashMap<String, String>> aList = new ArrayList<HashMap<String, String>>();
-        for (int i = 0; i < 42; i++) {
+        for (int i = 0; i < rog.length; i++) {
             HashMap<String, String> hm = new HashMap<String, String>();
             hm.put("title", "" + (String) rog[i]);
             hm.put("count", "" + (String) count[i]);
