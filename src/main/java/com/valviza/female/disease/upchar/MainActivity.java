@@ -49,8 +49,7 @@ public class MainActivity extends Activity {
         setContentView(R.layout.activity_main);
         overrideFonts(this, findViewById(android.R.id.content));
 
-        banerad = new AdView(this);
-        banerad = (AdView) findViewById(R.id.adview);
+        banerad = findViewById(R.id.adview);
         AdRequest adRequest = new AdRequest.Builder().build();
         banerad.loadAd(adRequest);
         banerad.setAdListener(new AdListener() {
@@ -69,14 +68,14 @@ public class MainActivity extends Activity {
         List<HashMap<String, String>> aList = new ArrayList<HashMap<String, String>>();
         for (int i = 0; i < rog.length; i++) {
             HashMap<String, String> hm = new HashMap<String, String>();
-            hm.put("title", "" + (String) rog[i]);
-            hm.put("count", "" + (String) count[i]);
+            hm.put("title", rog[i]);
+            hm.put("count", count[i]);
             aList.add(hm);
         }
         String[] from = {"count", "title"};
         int[] to = {R.id.count, R.id.title};
         SimpleAdapter adapter = new SimpleAdapter(getBaseContext(), aList, R.layout.list, from, to);
-        ListView listView = (ListView) findViewById(R.id.listview);
+        ListView listView = findViewById(R.id.listview);
         listView.setSelector(R.drawable.listselector);
         listView.setAdapter(adapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
